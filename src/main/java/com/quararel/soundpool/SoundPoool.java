@@ -14,6 +14,7 @@ public class SoundPoool {
      * Must run before any other method, which would otherwise find sound_pool null.
      */
     public void initSound(Context context) {
+        if (sound_pool != null) sound_pool.release();
         sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
         try {
             soundNumbers[0] = sound_pool.load(context, R.raw.button, 1);
@@ -40,6 +41,10 @@ public class SoundPoool {
 
     public void onResumeSound() {
         sound_pool.autoResume();
+    }
+
+    public void onDestroySound() {
+        sound_pool.release();
     }
 
 }
