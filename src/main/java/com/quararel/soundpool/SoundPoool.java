@@ -31,8 +31,8 @@ public class SoundPoool {
         return sound_pool.play(soundNumbers[num], 1, 1, 0, isForever ? -1 : 0, 1);
     }
 
-    public void stopSound(int _soundid) {
-        sound_pool.stop(_soundid);
+    public void stopSound(int streamId) {
+        sound_pool.stop(streamId);
     }
 
     public void onPauseSound() {
